@@ -1,0 +1,15 @@
+package net.mcreator.carniverouscentralnervoussystem.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CarniverousCentralNervousSystemEntity extends Monster {
+	public CarniverousCentralNervousSystemEntity(EntityType<CarniverousCentralNervousSystemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "scp-1027";
+	}
+}
