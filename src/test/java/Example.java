@@ -9,7 +9,7 @@ import net.minecraftforge.common.*;
 
 // Starts the mod as Forge does, then checks each job.
 public class Example {
-	static int passed, failed;
+	static int failed;
 
 	public static void main(String[] args) {
 		new CarniverouscentralnervoussystemMod();
@@ -22,15 +22,13 @@ public class Example {
 		var entity = type.m_20615_(new Level());
 		for (ResourceLocation location : new ResourceLocation[] { model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity) })
 			check(location.path(), Example.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null);
-		System.out.println(passed + " passed, " + failed + " failed");
+		System.out.println(failed + " failed");
 		System.exit(failed);
 	}
 
 	static void check(String what, boolean ok) {
 		System.out.println((ok ? "ok: " : "FAILED: ") + what);
-		if (ok)
-			passed++;
-		else
+		if (!ok)
 			failed++;
 	}
 }

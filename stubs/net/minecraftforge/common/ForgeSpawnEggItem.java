@@ -8,7 +8,6 @@ public class ForgeSpawnEggItem extends Item {
 	public final Supplier<?> type;
 
 	public ForgeSpawnEggItem(Supplier<?> type, int background, int highlight, Properties props) {
-		super(props);
 		this.type = type;
 	}
 }
