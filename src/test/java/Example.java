@@ -20,9 +20,8 @@ public class Example {
 		check("death sound", CarniverouscentralnervoussystemModSounds.ENTITY_CARNIVEROUS_CENTRAL_NERVOUS_SYSTEM_DEATH.get().location().equals(new ResourceLocation("carniverouscentralnervoussystem", "entity.carniverous_central_nervous_system.death")));
 		var model = ((CarniverousCentralNervousSystemRenderer) event.provider.create(new EntityRendererProvider.Context())).model;
 		var entity = type.m_20615_(new Level());
-		for (ResourceLocation location : new ResourceLocation[] { model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity) })
+		for (var location : new ResourceLocation[] { model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity) })
 			check(location.path(), Example.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null);
-		System.out.println(failed + " failed");
 		System.exit(failed);
 	}
 
