@@ -1,7 +1,6 @@
 package net.mcreator.carniverouscentralnervoussystem.init;
 
 import net.mcreator.carniverouscentralnervoussystem.client.renderer.CarniverousCentralNervousSystemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CarniverouscentralnervoussystemModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CarniverouscentralnervoussystemModEntities.CARNIVEROUS_CENTRAL_NERVOUS_SYSTEM.get(), CarniverousCentralNervousSystemRenderer::new);
+		event.registerEntityRenderer(CarniverouscentralnervoussystemModEntities.CARNIVEROUS_CENTRAL_NERVOUS_SYSTEM.get(), CarniverousCentralNervousSystemRenderer::new);
 	}
 }
